@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public int field_77777_bU = 64;
+	public Item containerItem;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		return this;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
+	}
+
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+		return false;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		private final int harvestLevel;
+
+		public ToolMaterial(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+	}
+}

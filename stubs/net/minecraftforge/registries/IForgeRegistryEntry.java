@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+
+	class Impl<V> {
+		private ResourceLocation registryName;
+
+		// A bare name takes the loading mod's id as its domain.
+		public final V setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
