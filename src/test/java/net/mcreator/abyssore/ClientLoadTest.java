@@ -103,4 +103,12 @@ public class ClientLoadTest {
 			assertSame(material, ((ItemArmor) pieces[i]).material);
 		}
 	}
+
+	@Test
+	public void inventoryModelsAreBoundAndShipped() {
+		for (String name : ITEMS) {
+			assertEquals(name + "#inventory", ModelLoader.models.get(Loader.items.entries.get(name)).toString());
+			assertNotNull(name, getClass().getResource(name.replace("abyssore:", "/assets/abyssore/models/item/") + ".json"));
+		}
+	}
 }
