@@ -68,13 +68,13 @@ public class BlockAbyssblock extends ElementsAbyssoreMod.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 			// Middle-click gives the block itself, not the gems it drops.
-			return new ItemStack(BlockAbyssblock.block, (int) (1));
+			return new ItemStack(BlockAbyssblock.block, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the normal drop with nine gems, always, whatever the fortune level.
-			drops.add(new ItemStack(ItemAbyssgems.block, (int) (9)));
+			drops.add(new ItemStack(ItemAbyssgems.block, 9));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ItemAbyssarmor extends ElementsAbyssoreMod.ModElement {
 		// exist before they run. All four slots get 100, so the slot order of the array does not
 		// matter.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYSSARMOR",
-				"abyssore:abyss_", 500, new int[]{100, 100, 100, 100}, 30, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3f);
+				"abyssore:abyss_", 500, new int[]{100, 100, 100, 100}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 				// These are queued, not run; the items are only built at registration.
 				elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
 						.setRegistryName("abyssarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

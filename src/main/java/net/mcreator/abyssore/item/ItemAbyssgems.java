@@ -66,7 +66,7 @@ public class ItemAbyssgems extends ElementsAbyssoreMod.ModElement {
 		@Override
 		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemStack) {
 			// Returns true for every block, whatever the state or stack.
-			return (true);
+			return true;
 		}
 	}
 }
