@@ -35,7 +35,7 @@ public class ClientLoadTest {
 	static void assertRegistered() {
 		assertEquals(Collections.singletonMap("abyssore:abyssblock", BlockAbyssblock.block), Loader.blocks.entries);
 		assertEquals(ITEMS, new ArrayList<>(Loader.items.entries.keySet()));
-		assertEquals(Arrays.asList(ItemAbyssgems.block, ItemAbysspickaxe.block, ItemAbysshoe.block, ItemAbyssshovel.block, ItemAbyssarmor.helmet,
+		assertEquals(Arrays.asList(ItemAbyssgems.item, ItemAbysspickaxe.item, ItemAbysshoe.item, ItemAbyssshovel.item, ItemAbyssarmor.helmet,
 				ItemAbyssarmor.body, ItemAbyssarmor.legs, ItemAbyssarmor.boots), new ArrayList<>(Loader.items.entries.values()).subList(0, 8));
 	}
 
@@ -52,7 +52,7 @@ public class ClientLoadTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			block.getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(ItemAbyssgems.block, drops.get(0).func_77973_b());
+			assertSame(ItemAbyssgems.item, drops.get(0).func_77973_b());
 			assertEquals(9, drops.get(0).func_190916_E());
 		}
 		ItemStack picked = block.getPickBlock(null, null, null, null, null);
@@ -64,7 +64,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void gems() {
-		Item gems = ItemAbyssgems.block;
+		Item gems = ItemAbyssgems.item;
 		IBlockState state = new IBlockState() {
 		};
 		assertEquals(64, gems.field_77777_bU);
@@ -75,7 +75,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void pickaxe() {
-		ItemTool pickaxe = (ItemTool) ItemAbysspickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemAbysspickaxe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(26F, pickaxe.field_185065_c, 0F);
 		assertEquals(100, pickaxe.field_77862_b.func_77996_d());
@@ -83,13 +83,13 @@ public class ClientLoadTest {
 
 	@Test
 	public void shovel() {
-		assertEquals(Collections.singleton("spade"), ItemAbyssshovel.block.getToolClasses(null));
-		assertEquals(21F, ((ItemTool) ItemAbyssshovel.block).field_185065_c, 0F);
+		assertEquals(Collections.singleton("spade"), ItemAbyssshovel.item.getToolClasses(null));
+		assertEquals(21F, ((ItemTool) ItemAbyssshovel.item).field_185065_c, 0F);
 	}
 
 	@Test
 	public void hoe() {
-		assertEquals(Collections.singleton("hoe"), ItemAbysshoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemAbysshoe.item.getToolClasses(null));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ public class BlockAbyssblock extends ElementsAbyssoreMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the normal drop with nine gems, always, whatever the fortune level.
-			drops.add(new ItemStack(ItemAbyssgems.block, 9));
+			drops.add(new ItemStack(ItemAbyssgems.item, 9));
 		}
 	}
 }

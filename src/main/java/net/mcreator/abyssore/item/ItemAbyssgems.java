@@ -19,7 +19,7 @@ public class ItemAbyssgems extends ElementsAbyssoreMod.ModElement {
 	 * registered under this mod.
 	 */
 	@GameRegistry.ObjectHolder("abyssore:abyssgems")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssgems(ElementsAbyssoreMod instance) {
 		super(instance, 1);
 	}
@@ -32,7 +32,7 @@ public class ItemAbyssgems extends ElementsAbyssoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("abyssore:abyssgems", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("abyssore:abyssgems", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

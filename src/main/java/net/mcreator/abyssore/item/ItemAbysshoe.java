@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAbyssoreMod.ModElement.Tag
 public class ItemAbysshoe extends ElementsAbyssoreMod.ModElement {
 	@GameRegistry.ObjectHolder("abyssore:abysshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbysshoe(ElementsAbyssoreMod instance) {
 		super(instance, 5);
 	}
@@ -42,6 +42,6 @@ public class ItemAbysshoe extends ElementsAbyssoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("abyssore:abysshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("abyssore:abysshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAbyssoreMod.ModElement.Tag
 public class ItemAbysspickaxe extends ElementsAbyssoreMod.ModElement {
 	@GameRegistry.ObjectHolder("abyssore:abysspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbysspickaxe(ElementsAbyssoreMod instance) {
 		super(instance, 3);
 	}
@@ -47,6 +47,6 @@ public class ItemAbysspickaxe extends ElementsAbyssoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("abyssore:abysspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("abyssore:abysspickaxe", "inventory"));
 	}
 }

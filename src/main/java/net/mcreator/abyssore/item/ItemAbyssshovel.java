@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAbyssoreMod.ModElement.Tag
 public class ItemAbyssshovel extends ElementsAbyssoreMod.ModElement {
 	@GameRegistry.ObjectHolder("abyssore:abyssshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssshovel(ElementsAbyssoreMod instance) {
 		super(instance, 6);
 	}
@@ -46,6 +46,6 @@ public class ItemAbyssshovel extends ElementsAbyssoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("abyssore:abyssshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("abyssore:abyssshovel", "inventory"));
 	}
 }
