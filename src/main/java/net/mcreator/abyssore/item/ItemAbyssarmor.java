@@ -38,16 +38,16 @@ public class ItemAbyssarmor extends ElementsAbyssoreMod.ModElement {
 		// One material is shared by all four pieces and captured by the suppliers, so it must
 		// exist before they run. All four slots get 100, so the slot order of the array does not
 		// matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYSSARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ABYSSARMOR",
 				"abyssore:abyss_", 500, new int[]{100, 100, 100, 100}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 				// These are queued, not run; the items are only built at registration.
-				elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
+				elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
 						.setRegistryName("abyssarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-				elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssarmorbody")
+				elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssarmorbody")
 						.setRegistryName("abyssarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-				elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssarmorlegs")
+				elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssarmorlegs")
 						.setRegistryName("abyssarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-				elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssarmorboots")
+				elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssarmorboots")
 						.setRegistryName("abyssarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

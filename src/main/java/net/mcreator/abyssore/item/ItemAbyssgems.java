@@ -53,18 +53,18 @@ public class ItemAbyssgems extends ElementsAbyssoreMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns the same value for every block state and stack.
 			return 1F;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemStack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			// Returns true for every block, whatever the state or stack.
 			return true;
 		}
